@@ -1,0 +1,11 @@
+package net.mcreator.thfhf.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TheyoutubeItem extends Item {
+	public TheyoutubeItem(Item.Properties properties) {
+		// One per slot, with epic rarity.
+		super(properties.rarity(Rarity.EPIC).stacksTo(1));
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.thfhf.procedures;
+
+public class KnarfyEntityIsHurtProcedure {
+	public static void execute() {
+	}
+}
