@@ -1,0 +1,30 @@
+// Stand-in for Fabric API's net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry.
+package net.fabricmc.fabric.api.networking.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
+
+public final class PayloadTypeRegistry<B> {
+	private static final PayloadTypeRegistry<RegistryFriendlyByteBuf> SERVERBOUND_PLAY = new PayloadTypeRegistry<>();
+	private final Map<Identifier, StreamCodec<? super B, ? extends CustomPacketPayload>> codecs = new HashMap<>();
+
+	public static PayloadTypeRegistry<RegistryFriendlyByteBuf> serverboundPlay() {
+		return SERVERBOUND_PLAY;
+	}
+
+	public <T extends CustomPacketPayload> CustomPacketPayload.Type<T> register(CustomPacketPayload.Type<T> type, StreamCodec<? super B, T> codec) {
+		if (codecs.putIfAbsent(type.id(), codec) != null)
+			throw new IllegalArgumentException("Packet type " + type.id() + " is already registered!");
+		return type;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends CustomPacketPayload> StreamCodec<? super B, T> get(CustomPacketPayload.Type<T> type) {
+		return (StreamCodec<? super B, T>) codecs.get(type.id());
+	}
+}

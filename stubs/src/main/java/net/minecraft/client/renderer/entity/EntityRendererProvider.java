@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 26.1's net.minecraft.client.renderer.entity.EntityRendererProvider.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T, ?> create(Context context);
+
+	class Context {
+		public Context() {
+		}
+
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			return new ModelPart(layer);
+		}
+	}
+}

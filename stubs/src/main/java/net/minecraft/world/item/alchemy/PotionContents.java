@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 26.1's net.minecraft.world.item.alchemy.PotionContents: which potion a bottle holds.
+package net.minecraft.world.item.alchemy;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public record PotionContents(Holder<Potion> potion) {
+	public static ItemStack createItemStack(Item item, Holder<Potion> potion) {
+		ItemStack stack = new ItemStack(item);
+		stack.set(DataComponents.POTION_CONTENTS, new PotionContents(potion));
+		return stack;
+	}
+
+	public boolean is(Holder<Potion> other) {
+		return potion.value() == other.value();
+	}
+
+	public List<MobEffectInstance> getAllEffects() {
+		return potion.value().getEffects();
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 26.1's net.minecraft.world.level.block.state.properties.Property.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+import java.util.Optional;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> clazz;
+
+	protected Property(String name, Class<T> clazz) {
+		this.name = name;
+		this.clazz = clazz;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public Class<T> getValueClass() {
+		return clazz;
+	}
+
+	/**
+	 * Every value a state may hold for this property, in the order states are enumerated.
+	 */
+	public abstract List<T> getPossibleValues();
+
+	/**
+	 * The name a value is written under, e.g. "north".
+	 */
+	public abstract String getName(T value);
+
+	public Optional<T> getValue(String valueName) {
+		for (T value : getPossibleValues())
+			if (getName(value).equals(valueName))
+				return Optional.of(value);
+		return Optional.empty();
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "{name=" + name + ", clazz=" + clazz.getName() + ", values=" + getPossibleValues() + "}";
+	}
+}

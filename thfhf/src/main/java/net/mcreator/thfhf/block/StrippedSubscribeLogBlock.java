@@ -1,0 +1,13 @@
+package net.mcreator.thfhf.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedSubscribeLogBlock extends RotatedPillarBlock {
+	public StrippedSubscribeLogBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD));
+		FlammableBlockRegistry.getDefaultInstance().add(this, 2, 2);
+	}
+}

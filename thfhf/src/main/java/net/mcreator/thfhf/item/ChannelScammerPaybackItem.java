@@ -1,0 +1,11 @@
+package net.mcreator.thfhf.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ChannelScammerPaybackItem extends Item {
+	public ChannelScammerPaybackItem(Item.Properties properties) {
+		// One per slot; uncommon rarity only changes the colour of the item name.
+		super(properties.rarity(Rarity.UNCOMMON).stacksTo(1));
+	}
+}
