@@ -1,25 +1,10 @@
 package net.mcreator.thfhf.client.renderer;
 
 import net.mcreator.thfhf.entity.GeorgeNotFoundEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
-import net.minecraft.resources.Identifier;
 
-public class GeorgeNotFoundRenderer extends HumanoidMobRenderer<GeorgeNotFoundEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+public class GeorgeNotFoundRenderer extends PlayerModelMobRenderer<GeorgeNotFoundEntity> {
 	public GeorgeNotFoundRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public HumanoidRenderState createRenderState() {
-		return new HumanoidRenderState();
-	}
-
-	@Override
-	public Identifier getTextureLocation(HumanoidRenderState state) {
-		return Identifier.parse("thfhf:textures/entities/george_not_found.png");
+		super(context, "george_not_found");
 	}
 }

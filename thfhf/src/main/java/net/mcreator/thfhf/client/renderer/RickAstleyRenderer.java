@@ -1,25 +1,10 @@
 package net.mcreator.thfhf.client.renderer;
 
 import net.mcreator.thfhf.entity.RickAstleyEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
-import net.minecraft.resources.Identifier;
 
-public class RickAstleyRenderer extends HumanoidMobRenderer<RickAstleyEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+public class RickAstleyRenderer extends PlayerModelMobRenderer<RickAstleyEntity> {
 	public RickAstleyRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public HumanoidRenderState createRenderState() {
-		return new HumanoidRenderState();
-	}
-
-	@Override
-	public Identifier getTextureLocation(HumanoidRenderState state) {
-		return Identifier.parse("thfhf:textures/entities/rick_astley.png");
+		super(context, "rick_astley");
 	}
 }

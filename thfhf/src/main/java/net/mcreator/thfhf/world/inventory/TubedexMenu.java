@@ -943,7 +943,7 @@ public class TubedexMenu extends AbstractContainerMenu implements ThfhfModMenus.
 	 * TubedexSlotMessage.
 	 */
 	private void slotChanged(int slotid, int ctype, int meta) {
-		if (this.world != null && this.world.isClientSide()) {
+		if (this.world.isClientSide()) {
 			ClientPlayNetworking.send(new TubedexSlotMessage(slotid, x, y, z, ctype, meta));
 		}
 	}
