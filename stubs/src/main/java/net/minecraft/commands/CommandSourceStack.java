@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 26.1's net.minecraft.commands.CommandSourceStack.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -49,11 +48,6 @@ public class CommandSourceStack {
 
 	public ServerPlayer getPlayer() {
 		return entity instanceof ServerPlayer player ? player : null;
-	}
-
-	public void sendSuccess(Supplier<Component> message, boolean broadcastToAdmins) {
-		if (source != null)
-			source.sendSystemMessage(message.get());
 	}
 
 	public void sendFailure(Component message) {

@@ -20,10 +20,6 @@ public class MobEffect {
 		return category;
 	}
 
-	public int getColor() {
-		return color;
-	}
-
 	public MobEffect withSoundOnAdded(SoundEvent sound) {
 		this.soundOnAdded = Optional.of(sound);
 		return this;

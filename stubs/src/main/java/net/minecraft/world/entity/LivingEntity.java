@@ -34,10 +34,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public boolean isDeadOrDying() {
-		return health <= 0;
-	}
-
 	/**
 	 * Adds or replaces an effect; a new one starts on the server, which plays its sound.
 	 */
@@ -48,10 +44,6 @@ public abstract class LivingEntity extends Entity {
 			instance.getEffect().value().onEffectAdded(this, instance.getAmplifier());
 		}
 		return true;
-	}
-
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect);
 	}
 
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {

@@ -40,14 +40,6 @@ public abstract class AbstractContainerMenu {
 		return slots.get(index);
 	}
 
-	public ItemStack getCarried() {
-		return carried;
-	}
-
-	public void setCarried(ItemStack carried) {
-		this.carried = carried;
-	}
-
 	public abstract boolean stillValid(Player player);
 
 	public abstract ItemStack quickMoveStack(Player player, int index);

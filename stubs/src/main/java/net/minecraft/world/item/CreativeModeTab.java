@@ -17,17 +17,13 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final Identifier backgroundTexture;
 	private final Type type;
 	private List<ItemStack> displayItems = List.of();
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.backgroundTexture = builder.backgroundTexture;
 		this.type = builder.type;
 	}
 
@@ -39,16 +35,8 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
 	public Type getType() {
 		return type;
-	}
-
-	public Identifier getBackgroundTexture() {
-		return backgroundTexture;
 	}
 
 	public List<ItemStack> getDisplayItems() {
@@ -104,10 +92,8 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName = Component.literal("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private Identifier backgroundTexture;
 		private Type type = Type.CATEGORY;
 
 		public Builder title(Component displayName) {
@@ -115,8 +101,10 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/**
+		 * The icon and the background are only drawn, and the stand-in draws nothing.
+		 */
 		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 
@@ -126,7 +114,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder backgroundTexture(Identifier backgroundTexture) {
-			this.backgroundTexture = backgroundTexture;
 			return this;
 		}
 

@@ -93,10 +93,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public int getDefaultMaxStackSize() {
-		return getDefaultComponent(DataComponents.MAX_STACK_SIZE);
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));

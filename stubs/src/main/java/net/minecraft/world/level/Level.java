@@ -61,10 +61,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
 	public boolean addFreshEntity(Entity entity) {
 		entities.add(entity);
 		log(String.format(Locale.ROOT, "Added entity %s at (%.2f, %.2f, %.2f)", describe(entity), entity.getX(), entity.getY(), entity.getZ()));

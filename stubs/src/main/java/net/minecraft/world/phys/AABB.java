@@ -29,18 +29,6 @@ public class AABB {
 				Math.max(maxY, other.maxY), Math.max(maxZ, other.maxZ));
 	}
 
-	public double getXsize() {
-		return maxX - minX;
-	}
-
-	public double getYsize() {
-		return maxY - minY;
-	}
-
-	public double getZsize() {
-		return maxZ - minZ;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof AABB b && Double.compare(b.minX, minX) == 0 && Double.compare(b.minY, minY) == 0 && Double.compare(b.minZ, minZ) == 0

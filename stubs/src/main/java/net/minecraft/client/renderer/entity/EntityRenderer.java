@@ -24,8 +24,4 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 		state.z = entity.getZ();
 		state.entityType = entity.getType();
 	}
-
-	public float getShadowRadius() {
-		return shadowRadius;
-	}
 }

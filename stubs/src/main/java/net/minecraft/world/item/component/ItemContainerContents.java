@@ -26,8 +26,4 @@ public final class ItemContainerContents {
 		for (int i = 0; i < target.size(); i++)
 			target.set(i, i < items.size() ? items.get(i).copy() : ItemStack.EMPTY);
 	}
-
-	public ItemStack getStackInSlot(int slot) {
-		return slot < items.size() ? items.get(slot).copy() : ItemStack.EMPTY;
-	}
 }

@@ -52,10 +52,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public StateDefinition<Block, BlockState> getStateDefinition() {
-		return stateDefinition;
-	}
-
 	/**
 	 * Works out every state's shape once, up front, and answers from that table afterwards.
 	 */
@@ -93,10 +89,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public float getExplosionResistance() {
 		return properties.getExplosionResistance();
-	}
-
-	public float defaultDestroyTime() {
-		return properties.getDestroyTime();
 	}
 
 	@Override

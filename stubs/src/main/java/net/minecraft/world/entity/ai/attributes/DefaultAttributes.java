@@ -13,10 +13,6 @@ public final class DefaultAttributes {
 		return SUPPLIERS.get(type);
 	}
 
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	/**
 	 * Where Fabric's default attribute registry puts its entries.
 	 */

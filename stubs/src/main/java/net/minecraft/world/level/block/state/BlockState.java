@@ -64,13 +64,6 @@ public class BlockState {
 		return state;
 	}
 
-	/**
-	 * Every property of the block with this state's value, in the order the block declared them.
-	 */
-	public Map<Property<?>, Comparable<?>> getValues() {
-		return values;
-	}
-
 	public BlockState rotate(Rotation rotation) {
 		return owner.rotate(this, rotation);
 	}
