@@ -40,6 +40,10 @@ public class Registry<T> implements HolderGetter<T>, Iterable<T> {
 		return value;
 	}
 
+	public static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, Identifier id, T value) {
+		return registry.byValue.get(register(registry, id, value));
+	}
+
 	public ResourceKey<? extends Registry<T>> key() {
 		return key;
 	}

@@ -16,6 +16,7 @@ import net.mcreator.thfhf.init.ThfhfModItems;
 import net.mcreator.thfhf.init.ThfhfModMobEffects;
 import net.mcreator.thfhf.init.ThfhfModPotions;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntitySpawnReason;
@@ -37,6 +38,10 @@ class EffectsAndPotionsTest {
 		return mob;
 	}
 
+	private static String savedName(Holder<?> holder) {
+		return holder.unwrapKey().orElseThrow().location().toString();
+	}
+
 	@Test
 	void brewingTrollFaceIntoAnAwkwardPotionGivesBottleOMemeWhoseEffectPlaysItsSound() {
 		StandInGame game = StandInGame.start();
@@ -46,6 +51,8 @@ class EffectsAndPotionsTest {
 		DakblakeEntity mob = drink(game, brewed);
 		assertEquals(40, mob.getEffect(ThfhfModMobEffects.MEME).getDuration());
 		assertEquals(List.of("thfhf:meme"), sounds(game));
+		assertEquals("thfhf:bottleo_meme", savedName(brewed.get(DataComponents.POTION_CONTENTS).potion()));
+		assertEquals("thfhf:meme", savedName(mob.getEffect(ThfhfModMobEffects.MEME).getEffect()));
 
 		mob = drink(game, PotionContents.createItemStack(Items.POTION, ThfhfModPotions.POTIONO_SUBSCRIBED));
 		MobEffectInstance subscribed = mob.getEffect(ThfhfModMobEffects.SUBSCRIBED);

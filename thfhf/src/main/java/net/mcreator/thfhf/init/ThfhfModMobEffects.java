@@ -23,10 +23,10 @@ public class ThfhfModMobEffects {
 	}
 
 	/**
-	 * Registers the effect under "thfhf:<registryname>" and wraps the registered instance in a
-	 * direct holder. Potions built from these holders need this load() to run first.
+	 * Registers the effect under "thfhf:<registryname>" and returns its registry holder. Potions
+	 * built from these holders need this load() to run first.
 	 */
 	private static Holder<MobEffect> register(String registryname, Supplier<MobEffect> element) {
-		return Holder.direct(Registry.register(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("thfhf", registryname), element.get()));
+		return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("thfhf", registryname), element.get());
 	}
 }

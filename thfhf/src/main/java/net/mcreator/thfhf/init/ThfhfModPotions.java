@@ -22,6 +22,6 @@ public class ThfhfModPotions {
 	}
 
 	private static Holder<Potion> register(String registryname, Potion element) {
-		return Holder.direct(Registry.register(BuiltInRegistries.POTION, Identifier.fromNamespaceAndPath("thfhf", registryname), element));
+		return Registry.registerForHolder(BuiltInRegistries.POTION, Identifier.fromNamespaceAndPath("thfhf", registryname), element);
 	}
 }

@@ -48,7 +48,7 @@ public class ThfhfModTrades {
 		public class_1914 method_7246(class_1297 entity, class_5819 random) {
 			// Each cost keeps only the item and count of its price stack. Any other data on that
 			// stack is not carried over.
-			return new class_1914(new class_9306(price.method_7909(), price.method_7947()), Optional.of(new class_9306(this.price2.method_7909(), this.price2.method_7947())), offer, maxTrades, xp, priceMult);
+			return new class_1914(new class_9306(price.method_7909(), price.method_7947()), this.price2.method_7960() ? Optional.empty() : Optional.of(new class_9306(this.price2.method_7909(), this.price2.method_7947())), offer, maxTrades, xp, priceMult);
 		}
 	}
 }
