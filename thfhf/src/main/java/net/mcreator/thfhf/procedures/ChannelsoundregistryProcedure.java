@@ -11,9 +11,9 @@ public class ChannelsoundregistryProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
-				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("thfhf:channelentry")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("thfhf:channelentry")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("thfhf:channelentry")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("thfhf:channelentry")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 	}

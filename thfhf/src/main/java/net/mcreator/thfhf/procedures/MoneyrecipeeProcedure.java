@@ -18,7 +18,7 @@ public class MoneyrecipeeProcedure {
 			// layout.
 			_menu.getSlots().get(0).set(ItemStack.EMPTY);
 			{
-				ItemStack _setstack = new ItemStack(ThfhfModItems.MONEY).copy();
+				ItemStack _setstack = new ItemStack(ThfhfModItems.MONEY);
 				_setstack.setCount(1);
 				// Replaces whatever slot 1 held with exactly one money item rather than adding to
 				// it.

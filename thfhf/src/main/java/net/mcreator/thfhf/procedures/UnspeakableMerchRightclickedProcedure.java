@@ -24,8 +24,7 @@ public class UnspeakableMerchRightclickedProcedure {
 		// Only players lose an item: one UNSPEAKABLE_MERCH, matched by item type, searched in the
 		// inventory and crafting grid.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ThfhfModItems.UNSPEAKABLE_MERCH);
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> ThfhfModItems.UNSPEAKABLE_MERCH == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -27,10 +26,10 @@ public class WorkwrenchRightclickedProcedure {
 				// A null player sends the sound to every nearby player; the client branch plays it
 				// only locally.
 				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("thfhf:syszeeworkshop")),
-						SoundSource.NEUTRAL, (float) 1, (float) 1);
+						SoundSource.NEUTRAL, 1, 1);
 			} else {
 				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("thfhf:syszeeworkshop")), SoundSource.NEUTRAL,
-						(float) 1, (float) 1, false);
+						1, 1, false);
 			}
 		}
 		{
@@ -70,8 +69,7 @@ public class WorkwrenchRightclickedProcedure {
 				FallingBlockEntity.fall(_level, BlockPos.containing(x, 315, z), Blocks.SMOKER.defaultBlockState());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ThfhfModItems.WORKWRENCH);
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> ThfhfModItems.WORKWRENCH == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 }
